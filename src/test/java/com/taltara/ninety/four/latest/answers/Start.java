@@ -27,9 +27,7 @@ public class Start {
     public void run() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        Activity activity = open(launch);
         String lang = System.getProperty("lang");
         if (lang != null) {
             activity.findViewById(R.id.coins).performClick();
@@ -47,10 +45,14 @@ public class Start {
         }
         Intent started = shadowOf(activity).getNextStartedActivity();
         if (started != null) {
-            Class<? extends Activity> screen =
-                    Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity play = Robolectric.buildActivity(screen, started).setup().get();
-            System.out.println(((TextView) play.findViewById(R.id.level)).getText());
+            System.out.println(((TextView) open(started).findViewById(R.id.level)).getText());
         }
+    }
+
+    /** Starts the activity that the intent names, as Android would. */
+    private static Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> screen =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 }
