@@ -37,10 +37,10 @@ public class LanguageActivity extends Activity {
         super.onCreate(savedInstanceState);
         // "@" is a sentinel meaning no language has been stored yet. On first run English is
         // written and used.
-        pref = getApplicationContext().getSharedPreferences("com.taltara.ninety.four.latest.answers.lang", 0);
+        pref = getApplicationContext().getSharedPreferences("com.taltara.ninety.four.latest.answers.lang", MODE_PRIVATE);
         if((pref.getString("pepper","@")).equals("@"))
         {
-        SharedPreferences pref2 = getApplicationContext().getSharedPreferences("com.taltara.ninety.four.latest.answers.lang", 0);
+        SharedPreferences pref2 = getApplicationContext().getSharedPreferences("com.taltara.ninety.four.latest.answers.lang", MODE_PRIVATE);
             SharedPreferences.Editor editor = pref2.edit();
             // clear() wipes every key in this preferences file, so "pepper" must stay its only
             // entry.
@@ -251,7 +251,7 @@ public class LanguageActivity extends Activity {
     public void setLang(String language){
         lang=language;
         Log.d("setd",language);
-        SharedPreferences pref2 = getApplicationContext().getSharedPreferences("com.taltara.ninety.four.latest.answers.lang", 0);
+        SharedPreferences pref2 = getApplicationContext().getSharedPreferences("com.taltara.ninety.four.latest.answers.lang", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref2.edit();
         editor.clear();
         editor.putString("pepper", language);

@@ -1,6 +1,7 @@
 package com.taltara.ninety.four.latest.answers;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.EditText;
@@ -24,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class LanguageActivityTest {
     private SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication()
-                .getSharedPreferences("com.taltara.ninety.four.latest.answers.lang", 0);
+                .getSharedPreferences("com.taltara.ninety.four.latest.answers.lang", Context.MODE_PRIVATE);
     }
 
     private static String shown(LanguageActivity activity, int id) {
