@@ -58,7 +58,7 @@ public class LanguageActivity extends Activity {
         setContentView(R.layout.activity_search);
         // update() looks up views, so it has to run after setContentView.
         update(lang);
-        coins = (ImageView) findViewById(R.id.coins);
+        coins = findViewById(R.id.coins);
         coins.setOnClickListener(new View.OnClickListener() {
             @Override
              public void onClick(View v){
@@ -67,7 +67,7 @@ public class LanguageActivity extends Activity {
                 helpDialog.setContentView(R.layout.layout_popup);
                 helpDialog.setTitle("Select language");
                 helpDialog.show();
-                Button buy=(Button) helpDialog.findViewById(R.id.buy);
+                Button buy=helpDialog.findViewById(R.id.buy);
                 buy.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -77,7 +77,7 @@ public class LanguageActivity extends Activity {
                         helpDialog.dismiss();
                     }
                 });
-                Button dut=(Button) helpDialog.findViewById(R.id.dutchl);
+                Button dut=helpDialog.findViewById(R.id.dutchl);
                 dut.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -88,7 +88,7 @@ public class LanguageActivity extends Activity {
                     }
 
                 });
-                Button spain=(Button) helpDialog.findViewById(R.id.spanish);
+                Button spain=helpDialog.findViewById(R.id.spanish);
                 spain.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -98,7 +98,7 @@ public class LanguageActivity extends Activity {
                         helpDialog.dismiss();
                     }
                 });
-                Button port=(Button) helpDialog.findViewById(R.id.port);
+                Button port=helpDialog.findViewById(R.id.port);
                 port.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -108,7 +108,7 @@ public class LanguageActivity extends Activity {
                         helpDialog.dismiss();
                     }
                 });
-                Button russian=(Button) helpDialog.findViewById(R.id.russian);
+                Button russian=helpDialog.findViewById(R.id.russian);
                 russian.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -118,7 +118,7 @@ public class LanguageActivity extends Activity {
                         helpDialog.dismiss();
                     }
                 });
-                Button italian=(Button) helpDialog.findViewById(R.id.italian);
+                Button italian=helpDialog.findViewById(R.id.italian);
                 italian.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -128,13 +128,13 @@ public class LanguageActivity extends Activity {
                         helpDialog.dismiss();
                     }
                 });
-                Button backButton =(Button) helpDialog.findViewById(R.id.backbut);
+                Button backButton =helpDialog.findViewById(R.id.backbut);
                 backButton.setOnClickListener(new Button.OnClickListener() {
                     public void onClick(View v) {
                         helpDialog.dismiss();
                     }
                 });
-                Button solveButton =(Button) helpDialog.findViewById(R.id.solve);
+                Button solveButton =helpDialog.findViewById(R.id.solve);
                 solveButton.setOnClickListener(new Button.OnClickListener() {
                     public void onClick(View v) {
                         setLang("english");
@@ -146,8 +146,8 @@ public class LanguageActivity extends Activity {
 
             }
         });
-        search = (EditText) findViewById(R.id.srch);
-        text = (TextView) findViewById(R.id.text);
+        search = findViewById(R.id.srch);
+        text = findViewById(R.id.text);
         search.addTextChangedListener(new TextWatcher()
         {
             public void beforeTextChanged(CharSequence s, int start, int count, int after){
@@ -222,9 +222,9 @@ public class LanguageActivity extends Activity {
                         startActivity(gameIntent);
                         // questions must line up with hints and hold at least j+3 entries, or j+2
                         // is out of bounds.
-                        ans1 = (TextView) findViewById(R.id.ans1);
-                        ans2 = (TextView) findViewById(R.id.ans2);
-                        ans3 = (TextView) findViewById(R.id.ans3);
+                        ans1 = findViewById(R.id.ans1);
+                        ans2 = findViewById(R.id.ans2);
+                        ans3 = findViewById(R.id.ans3);
                         ans1.setText(questions[j]);
                         ans2.setText(questions[j + 1]);
                         ans3.setText(questions[j + 2]);
@@ -263,9 +263,9 @@ public class LanguageActivity extends Activity {
      * enter and instr must stay in the same order as languages.
      */
     public void update(String language){
-        TextView upper=(TextView) findViewById(R.id.unlock_word_text);
-        EditText editText= (EditText) findViewById(R.id.srch);
-        TextView help=(TextView) findViewById(R.id.help);
+        TextView upper=findViewById(R.id.unlock_word_text);
+        EditText editText= findViewById(R.id.srch);
+        TextView help=findViewById(R.id.help);
         String[] languages={"english","french","dutch","spanish","portuguese","russian","italian"};
         int i=0;
         for(int j=0;j<languages.length;j++){
