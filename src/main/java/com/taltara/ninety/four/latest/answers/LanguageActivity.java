@@ -40,15 +40,14 @@ public class LanguageActivity extends Activity {
         pref = getApplicationContext().getSharedPreferences("com.taltara.ninety.four.latest.answers.lang", MODE_PRIVATE);
         if((pref.getString("pepper","@")).equals("@"))
         {
-        SharedPreferences pref2 = getApplicationContext().getSharedPreferences("com.taltara.ninety.four.latest.answers.lang", MODE_PRIVATE);
-            SharedPreferences.Editor editor = pref2.edit();
+            SharedPreferences.Editor editor = pref.edit();
             // clear() wipes every key in this preferences file, so "pepper" must stay its only
             // entry.
             editor.clear();
             editor.putString("pepper", "english");
             editor.commit();
             lang="english";
-            Log.d("here", pref2.getString("pepper", "failed"));
+            Log.d("here", pref.getString("pepper", "failed"));
         }else {
             lang = pref.getString("pepper","he");
             Log.d("there","there");}
@@ -155,8 +154,7 @@ public class LanguageActivity extends Activity {
             // Every edit reruns the search. findText may clear the field, which re-enters this
             // watcher with empty text.
             public void onTextChanged(CharSequence s, int start, int before, int count){
-                String str = findText(search.getText().toString());
-                text.setText(str);
+                text.setText(findText(search.getText().toString()));
             }
             public void afterTextChanged(Editable s){}
         });
