@@ -66,8 +66,8 @@ public class LanguageActivity extends Activity {
                 helpDialog.setContentView(R.layout.layout_popup);
                 helpDialog.setTitle("Select language");
                 helpDialog.show();
-                Button buy=helpDialog.findViewById(R.id.buy);
-                buy.setOnClickListener(new View.OnClickListener() {
+                Button french=helpDialog.findViewById(R.id.buy);
+                french.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         setLang("french");
@@ -133,8 +133,8 @@ public class LanguageActivity extends Activity {
                         helpDialog.dismiss();
                     }
                 });
-                Button solveButton =helpDialog.findViewById(R.id.solve);
-                solveButton.setOnClickListener(new Button.OnClickListener() {
+                Button englishButton =helpDialog.findViewById(R.id.solve);
+                englishButton.setOnClickListener(new Button.OnClickListener() {
                     public void onClick(View v) {
                         setLang("english");
                         Toast toast=Toast.makeText(LanguageActivity.this, "Changed to English", Toast.LENGTH_SHORT);

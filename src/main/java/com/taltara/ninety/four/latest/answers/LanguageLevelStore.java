@@ -48,9 +48,9 @@ public class LanguageLevelStore {
             hints=pls.hints;
         }
         else if(language.equals("italian")){
-            ItalianLevelStore pls=new ItalianLevelStore();
-            questions=pls.questions;
-            hints=pls.hints;
+            ItalianLevelStore ils=new ItalianLevelStore();
+            questions=ils.questions;
+            hints=ils.hints;
         }
     }
 
